@@ -1,0 +1,21 @@
+package net.mcreator.opswords.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ExplosiveSwordItem extends SwordItem {
+	public ExplosiveSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		Level world = entity.m_9236_();
+		if (!world.f_46443_)
+			world.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Level.ExplosionInteraction.TNT);
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}

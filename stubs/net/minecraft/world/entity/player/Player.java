@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public void m_6915_() {}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.entity.projectile;
+
+public class ThrowableItemProjectile extends net.minecraft.world.entity.Entity {
+	public ThrowableItemProjectile(Object... typeLevel) {}
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult hit) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Object... tierDamageSpeedProperties) {}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.phys;
+
+public class BlockHitResult {}
