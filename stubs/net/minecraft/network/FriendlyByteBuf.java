@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {}
+	public FriendlyByteBuf(Object source) {}
 	public int readInt() { return 0; }
 	public void writeInt(int value) {}
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return this; }
-	public BlockPos m_130135_() { return null; }
+	public FriendlyByteBuf m_130064_(Object pos) { return this; }
+	public net.minecraft.core.BlockPos m_130135_() { return null; }
 }

@@ -10,7 +10,7 @@ public class Entity {
 	public double m_20185_() { return 0; }
 	public double m_20186_() { return 0; }
 	public double m_20189_() { return 0; }
-	public void m_6034_(double x, double y, double z) {}
+	public void m_6034_(double... xyz) {}
 	public net.minecraft.core.BlockPos m_20183_() { return null; }
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public void m_146870_() {}

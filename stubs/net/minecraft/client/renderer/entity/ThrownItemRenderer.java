@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(Object context) {}
 }

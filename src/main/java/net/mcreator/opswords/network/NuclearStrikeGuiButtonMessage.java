@@ -29,6 +29,7 @@ public record NuclearStrikeGuiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Only the server summons the strike, at the numbers in the boxes.
 		if (buttonID == 0 && !entity.m_9236_().f_46443_) {
 			Entity strike = OpSwordsModEntities.NUCLEAR_STRIKE.get().m_20615_(entity.m_9236_());
 			try {
