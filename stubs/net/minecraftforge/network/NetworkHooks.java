@@ -2,5 +2,6 @@
 package net.minecraftforge.network;
 
 public class NetworkHooks {
-	public static void openScreen(Object... playerMenuPos) {}
+	public static Object[] opened;
+	public static void openScreen(Object... playerMenuPos) { opened = playerMenuPos; }
 }

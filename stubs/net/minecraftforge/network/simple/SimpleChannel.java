@@ -6,5 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 
 public class SimpleChannel {
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<net.minecraftforge.network.NetworkEvent.Context>> handler) {}
-	public void sendToServer(Object message) {}
+	public Object sent;
+	public void sendToServer(Object message) { sent = message; }
 }

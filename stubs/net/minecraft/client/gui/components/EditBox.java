@@ -3,8 +3,9 @@ package net.minecraft.client.gui.components;
 
 public class EditBox {
 	public EditBox(Object... fontBoundsMessage) {}
-	public String m_94155_() { return null; }
-	public void m_94164_(String text) {}
+	public String value = "";
+	public String m_94155_() { return value; }
+	public void m_94164_(String text) { value = text; }
 	public void m_94192_(int pos) {}
 	public void m_94167_(Object suggestion) {}
 	public void m_94199_(int length) {}

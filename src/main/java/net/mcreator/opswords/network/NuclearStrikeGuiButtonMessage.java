@@ -29,7 +29,7 @@ public record NuclearStrikeGuiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only the server summons the strike, at the numbers in the boxes.
+		// Server only
 		if (buttonID == 0 && !entity.m_9236_().f_46443_) {
 			Entity strike = OpSwordsModEntities.NUCLEAR_STRIKE.get().m_20615_(entity.m_9236_());
 			try {
@@ -38,7 +38,7 @@ public record NuclearStrikeGuiButtonMessage(int buttonID, int x, int y, int z) {
 						Double.parseDouble(((EditBox) NuclearStrikeGuiMenu.guistate.get("text:Zc")).m_94155_()));
 				entity.m_9236_().m_7967_(strike);
 			} catch (NumberFormatException e) {
-				// A box that is empty or holds no number launches nothing.
+				// Empty or not a number
 			}
 		}
 	}
