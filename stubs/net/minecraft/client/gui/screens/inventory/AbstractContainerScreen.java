@@ -18,5 +18,5 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_142416_(Object widget) {}
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

@@ -73,7 +73,7 @@ public class NuclearStrikeGuiScreen extends AbstractContainerScreen<NuclearStrik
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes through the player so the server side of the menu also closes, not just the
@@ -84,12 +84,12 @@ public class NuclearStrikeGuiScreen extends AbstractContainerScreen<NuclearStrik
 		// A focused box takes every key first, so typing the inventory key into a coordinate
 		// closes nothing.
 		if (Xc.m_93696_())
-			return Xc.m_7933_(key, b, c);
+			return Xc.m_7933_(key, scanCode, modifiers);
 		if (Yc.m_93696_())
-			return Yc.m_7933_(key, b, c);
+			return Yc.m_7933_(key, scanCode, modifiers);
 		if (Zc.m_93696_())
-			return Zc.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Zc.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
